@@ -1,6 +1,7 @@
 package kor.cze.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -18,6 +19,7 @@ import java.util.Arrays;
 public class Menu extends Activity {
 	EditText word;
 	Button search;
+	Button review;
 	ListView list;
 	/** The dictionary, filled from index 0; num counts the entries. */
 	public static WordRec[] dicRec = new WordRec[25000];
@@ -51,11 +53,18 @@ public class Menu extends Activity {
 
 		word = (EditText)findViewById(R.id.word);
 		search = (Button)findViewById(R.id.search);
+		review = (Button)findViewById(R.id.review);
 		list = (ListView)findViewById(R.id.list);
 		search.setOnClickListener(new View.OnClickListener() {
 			@Override
 		    public void onClick(View v) {
 				lookup(word.getText().toString());
+		    }
+		});
+		review.setOnClickListener(new View.OnClickListener() {
+			@Override
+		    public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Review.class));
 		    }
 		});
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
