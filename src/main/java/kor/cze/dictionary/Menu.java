@@ -20,6 +20,7 @@ public class Menu extends Activity {
 	EditText word;
 	Button search;
 	Button review;
+	Button guide;
 	ListView list;
 	/** The dictionary, filled from index 0; num counts the entries. */
 	public static WordRec[] dicRec = new WordRec[25000];
@@ -54,6 +55,7 @@ public class Menu extends Activity {
 		word = (EditText)findViewById(R.id.word);
 		search = (Button)findViewById(R.id.search);
 		review = (Button)findViewById(R.id.review);
+		guide = (Button)findViewById(R.id.guide);
 		list = (ListView)findViewById(R.id.list);
 		search.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -65,6 +67,12 @@ public class Menu extends Activity {
 			@Override
 		    public void onClick(View v) {
 				startActivity(new Intent(Menu.this, Review.class));
+		    }
+		});
+		guide.setOnClickListener(new View.OnClickListener() {
+			@Override
+		    public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Guide.class));
 		    }
 		});
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
