@@ -18,7 +18,10 @@ public class Guide extends Activity {
 	ListView list;
 	ListView list2;
 	Button quit;
-	/** The phrases in call order (name = category, type = Czech, address = Hangul, telephone = romanization). */
+	/**
+	 * The phrases in call order: name is the category, type the Czech phrase, address the Hangul
+	 * and telephone the romanization.
+	 */
 	public static TravelRec[] travelRec = new TravelRec[100];
 	public static int numtravel = 0;
 	ArrayList<String> categories = new ArrayList<String>();
